@@ -28,7 +28,7 @@ public class GameApp extends MIDlet {
   }
 
   protected void startApp() {
-    (new VSERV_BCI_CLASS_000(this)).showAtStart();
+    new VSERV_BCI_CLASS_000(this).showAtStart();
   }
 
 }
